@@ -122,6 +122,10 @@ public final class USubscriptionProto extends GeneratedFile {
         (ExtensionRegistryLite) registry);
   }
 
+  public static Descriptors.FileDescriptor
+      getDescriptor() {
+    return descriptor;
+  }
   /**
    * Set only in the static block. It is never reassigned.
    */
