@@ -99,6 +99,7 @@ class USubscriptionTest {
 
   @Test
   void serviceDescriptorCarriesItsOptions() {
+    assertEquals(USubscriptionProto.getDescriptor(), Subscription.getDescriptor().getFile());
     ServiceDescriptor service = USubscriptionProto.getDescriptor().findServiceByName("uSubscription");
     ServiceOptions options = service.getOptions();
     assertEquals("core.usubscription", options.getExtension(Uoptions.serviceName));
