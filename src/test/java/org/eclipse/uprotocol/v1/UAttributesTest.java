@@ -116,10 +116,9 @@ class UAttributesTest {
       copy.setField(field, attributes.getField(field));
     }
     assertEquals(attributes, copy.build());
-    assertEquals(1000, attributes.getField(UAttributes.getDescriptor().findFieldByName("ttl")));
-    assertEquals("token", attributes.getField(UAttributes.getDescriptor().findFieldByNumber(10)));
-
     FieldDescriptor ttl = UAttributes.getDescriptor().findFieldByName("ttl");
+    assertEquals(1000, attributes.getField(ttl));
+    assertEquals("token", attributes.getField(UAttributes.getDescriptor().findFieldByNumber(10)));
     assertFalse(copy.clearField(ttl).build().hasTtl());
   }
 }
